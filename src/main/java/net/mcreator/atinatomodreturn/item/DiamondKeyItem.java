@@ -1,0 +1,13 @@
+package net.mcreator.atinatomodreturn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; passes 16 to m_41487_, as GoldenKeyItem and IronKeyItem do.
+ */
+public class DiamondKeyItem extends Item {
+	public DiamondKeyItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

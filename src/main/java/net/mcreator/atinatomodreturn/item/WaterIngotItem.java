@@ -1,0 +1,13 @@
+package net.mcreator.atinatomodreturn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ingredient returned by the WaterAxeItem and WaterPickaxeItem tiers.
+ */
+public class WaterIngotItem extends Item {
+	public WaterIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

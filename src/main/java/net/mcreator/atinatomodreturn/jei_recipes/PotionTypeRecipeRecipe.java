@@ -1,0 +1,134 @@
+package net.mcreator.atinatomodreturn.jei_recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * From JSON this always has exactly two ingredients. From the network it has however many the
+ * buffer declares.
+ */
+public class PotionTypeRecipeRecipe implements Recipe<SimpleContainer> {
+	private final ResourceLocation id;
+	private final ItemStack output;
+	private final NonNullList<Ingredient> recipeItems;
+
+	public PotionTypeRecipeRecipe(ResourceLocation id, ItemStack output, NonNullList<Ingredient> recipeItems) {
+		this.id = id;
+		this.output = output;
+		this.recipeItems = recipeItems;
+	}
+
+	@Override
+	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+		if (pLevel.m_5776_()) {
+			return false;
+		}
+		return false;
+	}
+
+	public NonNullList<Ingredient> m_7527_() {
+		return recipeItems;
+	}
+
+	@Override
+	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
+		return output;
+	}
+
+	@Override
+	public boolean m_8004_(int pWidth, int pHeight) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8043_(RegistryAccess registryAccess) {
+		return output.m_41777_();
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		// Type.ID, Serializer.ID and the category UID all use the path potion_type_recipe.
+		return Type.INSTANCE;
+	}
+
+	@Override
+	public RecipeSerializer<?> m_7707_() {
+		return Serializer.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<PotionTypeRecipeRecipe> {
+		private Type() {
+		}
+
+		/**
+		 * There is one shared instance, and the private constructor prevents others.
+		 */
+		public static final Type INSTANCE = new Type();
+		public static final String ID = "potion_type_recipe";
+	}
+
+	public static class Serializer implements RecipeSerializer<PotionTypeRecipeRecipe> {
+		public static final ResourceLocation ID = new ResourceLocation("atinatomodreturns", "potion_type_recipe");
+
+		@Override
+		public PotionTypeRecipeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+			// The list always has two slots. A shorter ingredients array makes ingredients.get(i)
+			// throw, and extra entries are ignored.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+			}
+			return new PotionTypeRecipeRecipe(pRecipeId, output, inputs);
+		}
+
+		@Override
+		@Nullable
+		public PotionTypeRecipeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+			// The count comes from the buffer. It must match what m_6178_ wrote, or every later
+			// read is misaligned.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			for (int i = 0; i < inputs.size(); i++) {
+				inputs.set(i, Ingredient.m_43940_(buf));
+			}
+			ItemStack output = buf.m_130267_();
+			return new PotionTypeRecipeRecipe(id, output, inputs);
+		}
+
+		@Override
+		public void m_6178_(FriendlyByteBuf buf, PotionTypeRecipeRecipe recipe) {
+			// The write order (count, each ingredient, then output) must mirror the read order in
+			// m_8005_.
+			buf.writeInt(recipe.m_7527_().size());
+			for (Ingredient ing : recipe.m_7527_()) {
+				ing.m_43923_(buf);
+			}
+			// m_8043_ in this class ignores its argument, so null is accepted.
+			buf.writeItemStack(recipe.m_8043_((RegistryAccess) null), false);
+		}
+
+		public static final Serializer INSTANCE = new Serializer();
+	}
+}

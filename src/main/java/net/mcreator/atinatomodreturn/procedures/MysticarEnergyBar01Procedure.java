@@ -1,0 +1,47 @@
+package net.mcreator.atinatomodreturn.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mcreator.atinatomodreturn.network.AtinatomodreturnsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Mysticar bar: true once tank index 1 holds at least 25000.
+ */
+public class MysticarEnergyBar01Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// The amount is read before the capacity, the reverse of the generator bars. Each value is
+		// synced as soon as it is stored.
+		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy = new Object() {
+			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null) {
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+				}
+				return _retval.get();
+			}
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
+		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationMaxEnergy = new Object() {
+			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null) {
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
+				}
+				return _retval.get();
+			}
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
+		// A missing block entity or fluid handler reads as 0 and returns false. For example, 30000
+		// passes here but fails the 50000 bar.
+		if (AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy >= 25000) {
+			return true;
+		}
+		return false;
+	}
+}
