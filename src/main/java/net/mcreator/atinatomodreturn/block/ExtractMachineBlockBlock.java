@@ -1,0 +1,18 @@
+package net.mcreator.atinatomodreturn.block;
+
+import net.mcreator.atinatomodreturn.block.entity.ExtractMachineBlockTileEntity;
+import net.mcreator.atinatomodreturn.world.inventory.MysticalCauldronGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ExtractMachineBlockBlock extends MysticalMachineBlock {
+	public ExtractMachineBlockBlock() {
+		super("Extract Machine", MysticalCauldronGUIMenu::new);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ExtractMachineBlockTileEntity(pos, state);
+	}
+}

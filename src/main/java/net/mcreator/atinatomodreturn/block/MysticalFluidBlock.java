@@ -1,0 +1,11 @@
+package net.mcreator.atinatomodreturn.block;
+
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.BlockBehaviour;
+
+public class MysticalFluidBlock extends LiquidBlock {
+	public MysticalFluidBlock() {
+		super(() -> AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), BlockBehaviour.Properties.m_284310_());
+	}
+}

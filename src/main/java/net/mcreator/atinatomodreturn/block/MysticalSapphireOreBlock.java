@@ -1,0 +1,23 @@
+package net.mcreator.atinatomodreturn.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BlockBehaviour;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class MysticalSapphireOreBlock extends Block {
+	public MysticalSapphireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return Collections.singletonList(new ItemStack(AtinatomodreturnsModItems.MYSTICAL_SAPPHIRE_RAW_INGOT.get()));
+	}
+}

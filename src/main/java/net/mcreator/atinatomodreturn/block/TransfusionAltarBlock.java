@@ -1,0 +1,18 @@
+package net.mcreator.atinatomodreturn.block;
+
+import net.mcreator.atinatomodreturn.block.entity.TransfusionAltarTileEntity;
+import net.mcreator.atinatomodreturn.world.inventory.TransfusionAltarGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TransfusionAltarBlock extends MysticalMachineBlock {
+	public TransfusionAltarBlock() {
+		super("Transfusion Altar", TransfusionAltarGUIMenu::new);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TransfusionAltarTileEntity(pos, state);
+	}
+}

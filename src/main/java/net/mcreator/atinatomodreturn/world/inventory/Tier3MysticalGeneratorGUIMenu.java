@@ -1,0 +1,15 @@
+package net.mcreator.atinatomodreturn.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Tier3MysticalGeneratorGUIMenu extends MysticalMachineMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Tier3MysticalGeneratorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AtinatomodreturnsModMenus.TIER_3_MYSTICAL_GENERATOR_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RegistryAccess (plain): only what this mod calls.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+}

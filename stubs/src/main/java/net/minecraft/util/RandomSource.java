@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's RandomSource (plain): only what this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	/** nextInt(bound) */
+	int m_188503_(int bound);
+
+	/** nextDouble() */
+	double m_188500_();
+
+	/** nextFloat() */
+	float m_188501_();
+
+	/** create() */
+	static RandomSource m_216327_() {
+		Random r = new Random();
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return r.nextInt(bound);
+			}
+
+			public double m_188500_() {
+				return r.nextDouble();
+			}
+
+			public float m_188501_() {
+				return r.nextFloat();
+			}
+		};
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's InteractionResult (plain): only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	/** sidedSuccess */
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

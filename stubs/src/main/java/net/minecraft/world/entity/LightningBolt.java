@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LightningBolt (plain): only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	/** setVisualOnly */
+	public void m_20874_(boolean visualOnly) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobType (plain): only what this mod calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	/** UNDEFINED */
+	public static final MobType f_21640_ = new MobType();
+	/** UNDEAD */
+	public static final MobType f_21641_ = new MobType();
+	/** ARTHROPOD */
+	public static final MobType f_21642_ = new MobType();
+	/** WATER */
+	public static final MobType f_21644_ = new MobType();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's FlowerBlock (plain): only what this mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
