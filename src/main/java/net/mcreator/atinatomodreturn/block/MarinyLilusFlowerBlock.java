@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;

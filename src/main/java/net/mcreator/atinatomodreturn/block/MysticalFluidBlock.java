@@ -2,7 +2,7 @@ package net.mcreator.atinatomodreturn.block;
 
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MysticalFluidBlock extends LiquidBlock {
 	public MysticalFluidBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.atinatomodreturn.item;
 
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;

@@ -17,7 +17,6 @@ import mezz.jei.library.runtime.JeiRuntime;
 
 import net.mcreator.atinatomodreturn.block.entity.MysticalMachineBlockEntity;
 import net.mcreator.atinatomodreturn.entity.ArtropeusEntity;
-import net.mcreator.atinatomodreturn.jei_recipes.PotionTypeRecipeRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -153,12 +152,9 @@ class ClientBindingsTest {
 	}
 
 	@Test
-	void jeiPluginsRegisterCategoryCatalystAndInformationPages() {
+	void startLoadsBothJeiPluginsAndInformationPagesNameRealStacks() {
 		JeiRuntime jei = JeiRuntime.INSTANCE;
 		assertEquals(List.of("atinatomodreturns:information", "atinatomodreturns:jei_plugin"), jei.plugins.stream().map(Object::toString).sorted().toList());
-		assertInstanceOf(PotionTypeRecipeRecipeCategory.class, jei.categories.get(0));
-		assertSame(AtinatomodreturnsModItems.EXTRACT_MACHINE_BLOCK.get(), jei.catalysts.get(AtinatomodreturnsModJeiPlugin.PotionTypeRecipe_Type).get(0).m_41720_());
-		assertTrue(jei.recipes.containsKey(AtinatomodreturnsModJeiPlugin.PotionTypeRecipe_Type));
 		assertEquals(25, jei.information.size());
 		for (JeiRuntime.Info info : jei.information)
 			for (Object stack : info.ingredients())

@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlocks;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModEntities;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -79,12 +81,19 @@ class BossSummoningTest {
 	}
 
 	@Test
-	void theMedallionSummonsTheKrakenAtThePlayerAndIsUsedUp() {
+	void theMedallionSummonsTheKrakenAtThePlayerOnTheServerAndIsUsedUp() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = playerHolding(level, new ItemStack(AtinatomodreturnsModItems.KRAKEN_SUMMON_ITEM.get()));
 		player.m_6034_(10.5, 70, -4.5);
 		AtinatomodreturnsModItems.KRAKEN_SUMMON_ITEM.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertOneBossAt(level.m_8583_(), AtinatomodreturnsModEntities.KRAKEN_BOSS.get(), 10.5, 70, -4.5);
 		assertTrue(player.m_21205_().m_41619_());
+
+		ClientLevel client = new ClientLevel();
+		LocalPlayer clientPlayer = new LocalPlayer(client);
+		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AtinatomodreturnsModItems.KRAKEN_SUMMON_ITEM.get()));
+		AtinatomodreturnsModItems.KRAKEN_SUMMON_ITEM.get().m_7203_(client, clientPlayer, InteractionHand.MAIN_HAND);
+		assertTrue(client.m_8583_().isEmpty(), "the client side summons nothing");
+		assertEquals(1, clientPlayer.m_21205_().m_41613_());
 	}
 }

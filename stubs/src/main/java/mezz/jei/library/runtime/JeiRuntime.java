@@ -25,6 +25,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	public record Info(List<?> ingredients, List<Component> text) {
 	}
 
+	/** The runtime the start loaded. */
 	public static JeiRuntime INSTANCE;
 	public final List<ResourceLocation> plugins = new ArrayList<>();
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
@@ -39,7 +40,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		modPlugins.forEach(p -> p.registerCategories(runtime));
 		modPlugins.forEach(p -> p.registerRecipes(runtime));
 		modPlugins.forEach(p -> p.registerRecipeCatalysts(runtime));
-		return INSTANCE = runtime;
+		return runtime;
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public class StandInLauncher {
 		for (Class<?> c : scan(loader, root, "mezz/jei/api/JeiPlugin"))
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) c.getConstructor().newInstance());
-		JeiRuntime.load(plugins);
+		JeiRuntime.INSTANCE = JeiRuntime.load(plugins);
 	}
 
 	/** Classes under root whose bytes name the given annotation (e.g. net/minecraftforge/fml/common/Mod), not initialised. */

@@ -45,10 +45,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			buf.writeItemStack(stack, false);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)

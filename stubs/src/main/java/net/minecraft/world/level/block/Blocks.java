@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Blocks (plain): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class Blocks {
 	public static final Block f_50016_ = plain();
 	public static final Block f_49990_ = plain();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's FlowerBlock (plain): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffect;

@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's LiquidBlock (plain): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
 	}
 }

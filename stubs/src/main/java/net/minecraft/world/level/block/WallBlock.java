@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's WallBlock (plain): only what this mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class WallBlock extends Block {
 	public WallBlock(BlockBehaviour.Properties properties) {
 		super(properties);

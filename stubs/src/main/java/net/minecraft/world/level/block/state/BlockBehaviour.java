@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour (plain): only what this mod calls.
-package net.minecraft.world.level.block;
+package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
