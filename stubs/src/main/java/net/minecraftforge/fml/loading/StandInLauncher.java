@@ -57,6 +57,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLauncher {
 	private static String modId;
 	private static Object modInstance;
+	private static final List<String> phases = new ArrayList<>();
 
 	public static synchronized void launch() {
 		if (modInstance != null)
@@ -114,19 +115,25 @@ public class StandInLauncher {
 				order.add(r.getRegistryKey());
 		for (ResourceKey<? extends Registry<?>> key : order)
 			modBus.post(new RegisterEvent(key));
+		phases.add("registry events (" + order.size() + " registries)");
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		phases.add("entity attributes (" + DefaultAttributes.SUPPLIERS.size() + " entity types)");
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runEnqueuedWork();
+		phases.add("common setup");
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		phases.add("client setup");
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		phases.add("renderer registration");
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		phases.add("creative-tab contents");
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -134,11 +141,13 @@ public class StandInLauncher {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
+		phases.add("villager trades");
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> c : scan(loader, root, "mezz/jei/api/JeiPlugin"))
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) c.getConstructor().newInstance());
 		JeiRuntime.INSTANCE = JeiRuntime.load(plugins);
+		phases.add("JEI plugins");
 	}
 
 	/** Classes under root whose bytes name the given annotation (e.g. net/minecraftforge/fml/common/Mod), not initialised. */
@@ -175,6 +184,7 @@ public class StandInLauncher {
 	public static void main(String[] args) {
 		launch();
 		System.out.println("Loaded mod " + modId + " (" + modInstance.getClass().getName() + ")");
+		System.out.println("phases: " + String.join(", ", phases));
 		for (ForgeRegistry<?> r : ForgeRegistry.all()) {
 			List<String> ids = new ArrayList<>();
 			for (ResourceLocation id : r.getKeys())
