@@ -25,21 +25,4 @@ public class ByteBuf {
 		return (Integer) values.poll();
 	}
 
-	public ByteBuf writeDouble(double v) {
-		values.add(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) values.poll();
-	}
-
-	public ByteBuf writeBoolean(boolean v) {
-		values.add(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
 }

@@ -3,46 +3,14 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** Keeps its values by key; a missing or other-typed key reads as 0, "", false or an empty tag. */
+/** Keeps its values by key; a missing or other-typed key reads as 0. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	private <T> T read(String key, Class<T> type, T fallback) {
 		Object v = values.get(key);
 		return type.isInstance(v) ? type.cast(v) : fallback;
-	}
-
-	/** contains(key) */
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	/** getAllKeys() */
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	/** remove(key) */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	/** put(key, tag) */
-	public Tag m_128365_(String key, Tag tag) {
-		values.put(key, tag);
-		return tag;
-	}
-
-	/** get(key) */
-	public Tag m_128423_(String key) {
-		return read(key, Tag.class, null);
-	}
-
-	/** getCompound(key) */
-	public CompoundTag m_128469_(String key) {
-		return read(key, CompoundTag.class, new CompoundTag());
 	}
 
 	/** putDouble */
@@ -53,36 +21,6 @@ public class CompoundTag implements Tag {
 	/** getDouble */
 	public double m_128459_(String key) {
 		return read(key, Number.class, 0).doubleValue();
-	}
-
-	/** putInt */
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	/** getInt */
-	public int m_128451_(String key) {
-		return read(key, Number.class, 0).intValue();
-	}
-
-	/** putString */
-	public void m_128359_(String key, String v) {
-		values.put(key, v);
-	}
-
-	/** getString */
-	public String m_128461_(String key) {
-		return read(key, String.class, "");
-	}
-
-	/** putBoolean */
-	public void m_128379_(String key, boolean v) {
-		values.put(key, v);
-	}
-
-	/** getBoolean */
-	public boolean m_128471_(String key) {
-		return read(key, Boolean.class, false);
 	}
 
 	@Override

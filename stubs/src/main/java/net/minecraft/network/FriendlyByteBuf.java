@@ -41,11 +41,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return (CompoundTag) read();
 	}
 
-	/** writeItem */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return writeItemStack(stack, false);
-	}
-
 	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
 		return write(stack.m_41777_());
 	}

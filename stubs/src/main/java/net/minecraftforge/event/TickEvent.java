@@ -32,9 +32,6 @@ public class TickEvent extends Event {
 			return haveTime.getAsBoolean();
 		}
 
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -21,10 +21,6 @@ public class FluidStack {
 		return amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == null || amount <= 0;
 	}

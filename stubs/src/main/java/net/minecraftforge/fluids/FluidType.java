@@ -8,10 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public String getDescriptionId() {
-		return properties.descriptionId;
-	}
-
 	public static final class Properties {
 		private String descriptionId = "block.minecraft.water";
 

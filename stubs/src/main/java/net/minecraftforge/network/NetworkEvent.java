@@ -32,8 +32,5 @@ public class NetworkEvent {
 			packetHandled = handled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -18,10 +18,6 @@ public class FoodProperties {
 		return nutrition;
 	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public boolean m_38746_() {
 		return meat;
 	}
