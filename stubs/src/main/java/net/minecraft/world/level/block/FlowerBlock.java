@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's FlowerBlock (plain): only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
