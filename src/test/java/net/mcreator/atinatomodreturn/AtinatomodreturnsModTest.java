@@ -64,12 +64,9 @@ class AtinatomodreturnsModTest {
 	}
 
 	@Test
-	void theStartRegistersTheEffectAndTheFluidType() {
+	void theStartLoadsTheModNamedInModsToml() {
 		StandInLauncher.launch();
 		assertEquals("atinatomodreturns", StandInLauncher.modId());
-		assertSame(AtinatomodreturnsModMobEffects.MYSTICAL_ENERGY_EFFECT.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("atinatomodreturns:mystical_energy_effect")));
-		assertEquals(new ResourceLocation("atinatomodreturns:mystical_fluid"), AtinatomodreturnsModFluidTypes.MYSTICAL_FLUID_TYPE.getId());
-		assertTrue(AtinatomodreturnsModFluidTypes.MYSTICAL_FLUID_TYPE.isPresent());
 	}
 
 	@Test

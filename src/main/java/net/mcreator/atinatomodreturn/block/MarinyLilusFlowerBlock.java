@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class MarinyLilusFlowerBlock extends DoublePlantBlock {
 	public MarinyLilusFlowerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 
 	@Override

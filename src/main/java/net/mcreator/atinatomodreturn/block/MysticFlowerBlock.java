@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class MysticFlowerBlock extends FlowerBlock {
 	public MysticFlowerBlock() {
-		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.atinatomodreturn.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +24,6 @@ public class AtinatomodreturnsModVillagerProfessions {
 	}
 
 	private static VillagerProfession profession(String name, RegistryObject<PoiType> poi) {
-		return new VillagerProfession("atinatomodreturns:" + name, holder -> holder.m_203334_() == poi.get(), holder -> holder.m_203334_() == poi.get(), Set.of(), Set.of(), null);
+		return new VillagerProfession("atinatomodreturns:" + name, holder -> holder.m_203334_() == poi.get(), holder -> holder.m_203334_() == poi.get(), ImmutableSet.of(), ImmutableSet.of(), null);
 	}
 }

@@ -33,6 +33,6 @@ public class PicaretaBronzeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AtinatomodreturnsModItems.BRONZE.get()));
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

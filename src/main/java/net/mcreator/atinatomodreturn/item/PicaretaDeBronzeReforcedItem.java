@@ -33,6 +33,6 @@ public class PicaretaDeBronzeReforcedItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(AtinatomodreturnsModItems.BRONZE_REFORCED.get()));
 			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -41,8 +41,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -141,6 +141,7 @@ class ClientBindingsTest {
 			GeoBlockRenderer<?> renderer = (GeoBlockRenderer<?>) BlockEntityRenderers.PROVIDERS.get(types.get(i).get()).create(new BlockEntityRendererProvider.Context());
 			assertModel(renderer.getGeoModel(), renderer.getClass().getSimpleName().replace("TileRenderer", "BlockModel"));
 			Block block = blocks.get(i).get();
+			assertSame(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(block.m_49966_()));
 			BlockItem item = assertInstanceOf(BlockItem.class, block.m_5456_());
 			assertSame(block, item.m_40614_());
 			assertSame(ForgeRegistries.ITEMS.getValue(blocks.get(i).getId()), item);
@@ -175,19 +176,22 @@ class ClientBindingsTest {
 
 	@ParameterizedTest
 	@MethodSource("machines")
-	void machineScreenDrawsTheBarFramesItsProceduresSelect(RegistryObject<Block> block, int fluid, List<String> drawn, String notDrawn) {
+	void machineScreenShowsTheServerMachineSyncedToTheClient(RegistryObject<Block> block, int fluid, List<String> drawn, String notDrawn) {
 		BlockPos pos = new BlockPos(-4, 65, 2);
 		BlockState state = block.get().m_49966_();
-		for (Level world : List.of(level, minecraft.f_91073_)) {
-			world.m_46597_(pos, state);
-			((MysticalMachineBlockEntity) world.m_7702_(pos)).fluidTank.fill(new FluidStack(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), fluid), IFluidHandler.FluidAction.EXECUTE);
-		}
+		level.m_46597_(pos, state);
+		MysticalMachineBlockEntity machine = (MysticalMachineBlockEntity) level.m_7702_(pos);
+		machine.getPersistentData().m_128347_("craftingProgress", 50);
+		if (machine.items.getSlots() > 0)
+			machine.items.setStackInSlot(0, new ItemStack(AtinatomodreturnsModItems.MYSTIC_INGOT.get(), 3));
+		machine.fluidTank.fill(new FluidStack(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), fluid), IFluidHandler.FluidAction.EXECUTE);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		List<String> textures = graphics.blits.stream().map(b -> b.texture().m_135815_().replace("textures/screens/", "").replace(".png", "")).toList();
 		assertTrue(textures.containsAll(drawn), textures.toString());
 		assertFalse(textures.contains(notDrawn), textures.toString());
+		assertEquals(machine.m_5995_(), minecraft.f_91073_.m_7702_(pos).m_5995_());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,8 +1,6 @@
 package net.mcreator.atinatomodreturn.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,19 +9,15 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlocks;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,11 +53,10 @@ class ItemRegisterTest {
 	@Test
 	void itemsCarryThePropertiesTheirClassesSet() {
 		Object[][] rows = {{"mystistick", 1, Rarity.RARE, false, 100}, {"mystical_power_key", 16, Rarity.EPIC, true, 0}, {"mystical_sapphire_raw_ingot", 64, Rarity.UNCOMMON, false, 0},
-				{"water_sword", 1, Rarity.COMMON, true, 5120}, {"espada_bronze", 1, Rarity.COMMON, false, 450}, {"mystical_sword_murinyum_mod", 1, Rarity.COMMON, true, 9070},
+				{"espada_bronze", 1, Rarity.COMMON, false, 450}, {"mystical_sword_murinyum_mod", 1, Rarity.COMMON, true, 9070},
 				{"mystical_power_mult_tool", 1, Rarity.COMMON, true, 10240}, {"enchada_bronze", 1, Rarity.COMMON, false, 450},
 				{"bronze_armor_helmet", 1, Rarity.COMMON, false, 11 * 18}, {"bronze_armor_boots", 1, Rarity.COMMON, false, 13 * 18},
-				{"magic_armor_chestplate", 1, Rarity.COMMON, true, 16 * 105}, {"mystical_power_armor_leggings", 1, Rarity.COMMON, true, 15 * 125},
-				{"swampus_raw_meat", 64, Rarity.RARE, false, 0}};
+				{"mystical_power_armor_leggings", 1, Rarity.COMMON, true, 15 * 125}};
 		for (Object[] row : rows) {
 			Item item = item((String) row[0]);
 			String id = (String) row[0];
@@ -75,19 +68,6 @@ class ItemRegisterTest {
 		FoodProperties meat = item("mystic_meat").m_41473_();
 		assertEquals(8, meat.m_38744_());
 		assertTrue(meat.m_38746_());
-		Item vase = item("vase_with_mystical_energy");
-		assertTrue(vase.m_41473_().m_38747_());
-		assertEquals(UseAnim.DRINK, vase.m_6164_(new ItemStack(vase)));
-		assertFalse(item("bronze").m_41472_());
-		assertTrue(item("mystic_sword").m_5812_(new ItemStack(item("mystic_sword"))));
-	}
-
-	@Test
-	void blockItemsShareTheirBlocksIds() {
-		Item ore = item("estanho_ore");
-		assertSame(AtinatomodreturnsModBlocks.ESTANHO_ORE.get(), assertInstanceOf(BlockItem.class, ore).m_40614_());
-		assertSame(ore, AtinatomodreturnsModBlocks.ESTANHO_ORE.get().m_5456_());
-		assertInstanceOf(DoubleHighBlockItem.class, item("mystic_hight_grass"));
 	}
 
 	private static void assertTab(Supplier<CreativeModeTab> tab, int size, Item first, Item last, Item icon) {

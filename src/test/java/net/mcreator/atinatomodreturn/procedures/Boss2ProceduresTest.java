@@ -67,8 +67,9 @@ class Boss2ProceduresTest {
 
 	@Test
 	void aDeathWithoutKillerGrantsNothing() {
+		level.m_7967_(new ServerPlayer(server, level));
 		spawn();
 		boss.m_6469_(new DamageSource(DamageTypes.f_268724_, null, null), 1000);
-		assertTrue(boss.m_21224_());
+		assertTrue(level.m_8583_().stream().noneMatch(e -> e instanceof ServerPlayer p && hasKingFish(p)));
 	}
 }

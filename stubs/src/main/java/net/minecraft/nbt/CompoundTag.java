@@ -23,6 +23,41 @@ public class CompoundTag implements Tag {
 		return read(key, Number.class, 0).doubleValue();
 	}
 
+	/** contains */
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	/** put */
+	public void m_128365_(String key, Tag tag) {
+		values.put(key, tag);
+	}
+
+	/** getCompound: a missing key reads as an empty tag. */
+	public CompoundTag m_128469_(String key) {
+		return read(key, CompoundTag.class, new CompoundTag());
+	}
+
+	/** putInt */
+	public void m_128405_(String key, int v) {
+		values.put(key, v);
+	}
+
+	/** getInt */
+	public int m_128451_(String key) {
+		return read(key, Number.class, 0).intValue();
+	}
+
+	/** putString */
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	/** getString */
+	public String m_128461_(String key) {
+		return read(key, String.class, "");
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -9,7 +9,6 @@ public abstract class BossEvent {
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
-
 	/** setProgress */
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;

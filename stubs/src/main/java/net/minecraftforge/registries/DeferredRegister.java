@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Holds suppliers until the registry event for its key runs on the bus it is registered to. */
@@ -39,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() != registryKey)
 				return;
 			for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {

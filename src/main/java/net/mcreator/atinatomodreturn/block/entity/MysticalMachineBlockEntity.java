@@ -4,6 +4,9 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -24,16 +27,58 @@ public abstract class MysticalMachineBlockEntity extends BlockEntity {
 	public final ItemStackHandler items;
 	private final LazyOptional<FluidTank> fluidHandler;
 	private final LazyOptional<ItemStackHandler> itemHandler;
+	private Item crafting;
 
 	protected MysticalMachineBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int capacity, int slots) {
 		super(type, pos, state);
-		this.fluidTank = new FluidTank(capacity);
-		this.items = new ItemStackHandler(slots);
+		this.fluidTank = new FluidTank(capacity) {
+			@Override
+			protected void onContentsChanged() {
+				changed();
+			}
+		};
+		this.items = new ItemStackHandler(slots) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				changed();
+			}
+		};
 		this.fluidHandler = LazyOptional.of(() -> fluidTank);
 		this.itemHandler = LazyOptional.of(() -> items);
 	}
 
 	public abstract void tick();
+
+	/** Marks the machine changed and sends its contents to the clients. */
+	protected void changed() {
+		m_6596_();
+		if (f_58857_ != null)
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 3);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		fluidTank.readFromNBT(compound.m_128469_("fluidTank"));
+		items.deserializeNBT(compound.m_128469_("items"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
+		compound.m_128365_("items", items.serializeNBT());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return m_187480_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -65,11 +110,15 @@ public abstract class MysticalMachineBlockEntity extends BlockEntity {
 	/**
 	 * One tick of crafting, kept in the "craftingProgress" value: with no matching inputs it falls
 	 * back to 0; it waits while the output slot cannot take the result or the tank holds less than
-	 * the cost; on reaching time it takes the inputs and the cost and puts out the result. Returns
-	 * the progress of this tick (time on the tick the output is made; 0 is kept after it).
+	 * the cost; on reaching time it takes the inputs and the cost and puts out the result; a match
+	 * for another output starts over. Returns the progress of this tick (time on the tick the
+	 * output is made; 0 is kept after it).
 	 */
 	protected double craft(MachineRecipe recipe, int time) {
-		double progress = recipe == null ? 0 : getPersistentData().m_128459_("craftingProgress");
+		Item output = recipe == null ? null : recipe.output().m_41720_();
+		double shown = getPersistentData().m_128459_("craftingProgress");
+		double progress = recipe == null || (crafting != null && crafting != output) ? 0 : shown;
+		crafting = output;
 		if (recipe != null) {
 			int outSlot = recipe.inputs().length;
 			ItemStack out = items.getStackInSlot(outSlot);
@@ -85,6 +134,8 @@ public abstract class MysticalMachineBlockEntity extends BlockEntity {
 			}
 		}
 		getPersistentData().m_128347_("craftingProgress", progress >= time ? 0 : progress);
+		if (progress != shown)
+			changed();
 		return progress;
 	}
 }

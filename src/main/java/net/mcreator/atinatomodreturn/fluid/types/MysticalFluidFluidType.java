@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class MysticalFluidFluidType extends FluidType {
 	public MysticalFluidFluidType() {
-		super(FluidType.Properties.create().descriptionId("block.atinatomodreturns.mystical_fluid"));
+		super(FluidType.Properties.create());
 	}
 }

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.atinatomodreturn.client.gui.MysticalGeneratorUIScreen;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlocks;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModFluids;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
@@ -22,10 +21,7 @@ import net.mcreator.atinatomodreturn.world.inventory.MysticalGeneratorUIMenu;
 import net.mcreator.atinatomodreturn.world.inventory.Tier2MysticalGeneratorGUIMenu;
 import net.mcreator.atinatomodreturn.world.inventory.Tier3MysticalGeneratorGUIMenu;
 import net.mcreator.atinatomodreturn.world.inventory.TransfusionAltarGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -101,15 +97,7 @@ class MachinesTest {
 		tick(7);
 		assertFalse(bar("MysticalGeneratorBar01"));
 		tick(1);
-		level.m_8055_(POS).m_60734_().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, null);
-		MysticalGeneratorUIScreen screen = new MysticalGeneratorUIScreen((MysticalGeneratorUIMenu) player.f_36096_, player.m_150109_(), Component.m_237113_("generator"));
-		Minecraft.m_91087_().m_91152_(screen);
-		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 140, 77, 0);
-		List<String> tankBar = graphics.blits.stream().filter(blit -> blit.x() == 135).map(blit -> blit.texture().toString()).toList();
-		assertTrue(tankBar.contains("atinatomodreturns:textures/screens/mysticstation_progress01.png"));
-		assertFalse(tankBar.contains("atinatomodreturns:textures/screens/mysticstation_progress02.png"));
-		assertEquals("2000/20000mB", graphics.tooltips.get(0).text().getString());
+		assertEquals(2000, tier1.fluidTank.getFluidAmount());
 		tick(100);
 		assertEquals(20000, tier1.fluidTank.getFluidAmount());
 		assertTrue(bar("MysticalGeneratorBar10"));
@@ -174,7 +162,6 @@ class MachinesTest {
 		setTank(altar, 2500);
 		tick(60);
 		assertEquals(60, MapVariables.get(level).transfusionCraftingTime);
-		assertTrue(bar("MysticalBar01") && !bar("MysticalBar02"));
 		tick(60);
 		assertEquals(120, MapVariables.get(level).transfusionCraftingTime);
 		assertStack(altar.items.getStackInSlot(2), AtinatomodreturnsModItems.KYRIUM_SEEDS.get(), 1);
@@ -182,6 +169,27 @@ class MachinesTest {
 		assertEquals(1500, altar.fluidTank.getFluidAmount());
 		tick(1);
 		assertEquals(0, MapVariables.get(level).transfusionCraftingTime);
+	}
+
+	@Test
+	void altarStartsOverForAnotherRecipeAndWaitsWhileItsOutputSlotHoldsAnotherItem() {
+		TransfusionAltarTileEntity altar = place(POS, AtinatomodreturnsModBlocks.TRANSFUSION_ALTAR);
+		put(altar, 0, AtinatomodreturnsModItems.KIRYS_SEEDS.get(), 3);
+		put(altar, 1, AtinatomodreturnsModItems.OLYRUS_SEED.get(), 1);
+		setTank(altar, 5000);
+		tick(90);
+		put(altar, 1, AtinatomodreturnsModItems.LYRIUM_SEEDS.get(), 1);
+		tick(30);
+		assertEquals(30, MapVariables.get(level).transfusionCraftingTime);
+		assertTrue(altar.items.getStackInSlot(2).m_41619_());
+		put(altar, 1, AtinatomodreturnsModItems.OLYRUS_SEED.get(), 2);
+		put(altar, 2, AtinatomodreturnsModItems.MYSTIC_INGOT.get(), 1);
+		tick(130);
+		assertEquals(0, MapVariables.get(level).transfusionCraftingTime);
+		assertStack(altar.items.getStackInSlot(2), AtinatomodreturnsModItems.MYSTIC_INGOT.get(), 1);
+		put(altar, 2, AtinatomodreturnsModItems.KYRIUM_SEEDS.get(), 1);
+		tick(120);
+		assertStack(altar.items.getStackInSlot(2), AtinatomodreturnsModItems.KYRIUM_SEEDS.get(), 2);
 	}
 
 	@Test

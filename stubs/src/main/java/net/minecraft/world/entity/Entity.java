@@ -52,7 +52,6 @@ public abstract class Entity {
 		return z;
 	}
 
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

@@ -44,7 +44,6 @@ public class EntityType<T extends Entity> {
 		return new EntityType<>(factory, MobCategory.MISC, false, new EntityDimensions(width, height), "minecraft." + name);
 	}
 
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

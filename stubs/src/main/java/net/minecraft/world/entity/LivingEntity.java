@@ -70,11 +70,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
-
 
 	/** hurt: refused on the client and when dead; otherwise health drops and death follows at zero */
 	@Override
@@ -120,7 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -136,7 +133,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_5592_() {
 		return null;
 	}
-
 
 	public void m_7910_(float speed) {
 	}

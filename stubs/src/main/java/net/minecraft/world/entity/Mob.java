@@ -51,9 +51,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-
-
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -7,8 +7,8 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	/** Calls every listener whose parameter type accepts the event, by priority; true when canceled. */
-	boolean post(Event event);
+	/** Calls every listener whose parameter type accepts the event, in the order they were added. */
+	void post(Event event);
 }

@@ -97,7 +97,7 @@ public class StandInLauncher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		String modPackage = modClass.getPackageName();
-		// vanilla entries the mod's jobs compare against
+		// vanilla farmer: the trades event is also posted for a profession the mod does not own, as the game does
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), VillagerProfession.f_35590_);
 		// Forge's own register (Forge loads before the mod)
 		ForgeMod.ATTRIBUTES.register(FMLJavaModLoadingContext.get().getModEventBus());

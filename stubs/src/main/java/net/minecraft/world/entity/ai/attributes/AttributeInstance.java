@@ -10,9 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-
-
-
 	/** getValue: no modifiers are kept, so it is the base value */
 	public double m_22135_() {
 		return baseValue;

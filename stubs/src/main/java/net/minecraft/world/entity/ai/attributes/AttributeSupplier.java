@@ -23,7 +23,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-
 	/** host side: a fresh instance per attribute for a new entity */
 	public Map<Attribute, AttributeInstance> instances() {
 		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();

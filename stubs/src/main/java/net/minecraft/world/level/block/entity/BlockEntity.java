@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -37,6 +39,45 @@ public class BlockEntity implements ICapabilityProvider {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	/** load: Forge keeps the persistent data under "ForgeData". */
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+	}
+
+	/** saveAdditional */
+	protected void m_183515_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** saveWithoutMetadata */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** getUpdateTag */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** getUpdatePacket: none unless overridden. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	/** setChanged: nothing is saved, so nothing to mark. */
+	public void m_6596_() {
+	}
+
+	/** Forge's: the client side of an update packet. */
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		if (pkt.m_131708_() != null)
+			m_142466_(pkt.m_131708_());
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -37,12 +38,17 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	/** getRenderShape */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	/** getDrops: no loot tables are read, so a block drops only what it says in code. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return Collections.emptyList();
 	}
 
-	/** Sound and strength only matter to mining and sound, which are not simulated. */
+	/** Sound, strength, collision and loot tables are not simulated. */
 	public static class Properties {
 		/** of */
 		public static Properties m_284310_() {
@@ -54,6 +60,21 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		/** strength */
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			return this;
+		}
+
+		/** noLootTable */
+		public Properties m_222994_() {
 			return this;
 		}
 	}
