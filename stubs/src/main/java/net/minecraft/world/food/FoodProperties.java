@@ -22,10 +22,6 @@ public class FoodProperties {
 		return meat;
 	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -15,14 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	/** getBaseValue; throws for an attribute the supplier lacks, as the game does */
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
 	/** host side: a fresh instance per attribute for a new entity */
 	public Map<Attribute, AttributeInstance> instances() {
 		Map<Attribute, AttributeInstance> map = new LinkedHashMap<>();
