@@ -25,7 +25,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -56,7 +55,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

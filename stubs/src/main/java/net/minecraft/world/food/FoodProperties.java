@@ -3,15 +3,11 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean meat;
-	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
-		this.saturationModifier = builder.saturationModifier;
 		this.meat = builder.meat;
-		this.canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -24,9 +20,7 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
 		private boolean meat;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -34,7 +28,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -44,7 +37,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

@@ -6,11 +6,9 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
-		this.stateHandler = animationHandler;
 	}
 
 	@FunctionalInterface
