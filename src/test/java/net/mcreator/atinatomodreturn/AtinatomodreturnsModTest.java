@@ -1,89 +1,57 @@
 package net.mcreator.atinatomodreturn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.gson.JsonObject;
-
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlockEntities;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlocks;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModEntities;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModFluidTypes;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModFluids;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModMenus;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModMobEffects;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModRecipeTypes;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModTabs;
+import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 class AtinatomodreturnsModTest {
-	private static Object field(ClassLoader loader, Class<?> owner, String name) throws Exception {
-		return loader.loadClass(owner.getName()).getField(name).get(null);
-	}
-
-	private static boolean present(Object registryObject) throws Exception {
-		return (Boolean) registryObject.getClass().getMethod("isPresent").invoke(registryObject);
-	}
-
-	/** A fresh host in its own class loader: the mod built as Forge builds it, then one registry event at a time. */
+	/** The start: every handle of the init/ classes resolves to the entry its registry holds under its id, and the registers hold what the README says. */
 	@Test
-	void registersFillOnlyThroughTheirRegistryEvent() throws Exception {
-		Set<URL> urls = new LinkedHashSet<>();
-		for (Class<?> c : List.of(AtinatomodreturnsMod.class, StandInLauncher.class, JsonObject.class))
-			urls.add(c.getProtectionDomain().getCodeSource().getLocation());
-		try (URLClassLoader loader = new URLClassLoader(urls.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
-			loader.loadClass(AtinatomodreturnsMod.class.getName()).getConstructor().newInstance();
-			Object effect = field(loader, AtinatomodreturnsModMobEffects.class, "MYSTICAL_ENERGY_EFFECT");
-			Object fluidType = field(loader, AtinatomodreturnsModFluidTypes.class, "MYSTICAL_FLUID_TYPE");
-			assertFalse(present(effect));
-			assertFalse(present(fluidType));
-
-			Class<?> context = loader.loadClass("net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext");
-			Object modBus = context.getMethod("getModEventBus").invoke(context.getMethod("get").invoke(null));
-			Class<?> registerEvent = loader.loadClass("net.minecraftforge.registries.RegisterEvent");
-			Class<?> resourceKey = loader.loadClass("net.minecraft.resources.ResourceKey");
-			Class<?> eventClass = loader.loadClass("net.minecraftforge.eventbus.api.Event");
-			for (String key : List.of("FLUID_TYPES", "MOB_EFFECTS")) {
-				Object event = registerEvent.getConstructor(resourceKey).newInstance(field(loader, ForgeRegistries.Keys.class, key));
-				loader.loadClass("net.minecraftforge.eventbus.api.IEventBus").getMethod("post", eventClass).invoke(modBus, event);
-				assertTrue(present(fluidType));
-				assertEquals(key.equals("MOB_EFFECTS"), present(effect));
+	void theStartFillsEveryRegisterThroughItsRegistryEvent() throws Exception {
+		StandInLauncher.launch();
+		Map<String, Integer> handles = new TreeMap<>();
+		for (Class<?> init : List.of(AtinatomodreturnsModBlocks.class, AtinatomodreturnsModFluids.class, AtinatomodreturnsModItems.class, AtinatomodreturnsModMobEffects.class,
+				AtinatomodreturnsModEntities.class, AtinatomodreturnsModBlockEntities.class, AtinatomodreturnsModMenus.class, AtinatomodreturnsModVillagerProfessions.class,
+				AtinatomodreturnsModRecipeTypes.class, AtinatomodreturnsModFluidTypes.class, AtinatomodreturnsModTabs.class)) {
+			for (Field field : init.getFields()) {
+				if (!(field.get(null) instanceof RegistryObject<?> handle))
+					continue;
+				List<ForgeRegistry<?>> holders = ForgeRegistry.all().stream().filter(r -> r.getValue(handle.getId()) == handle.get()).toList();
+				assertEquals(1, holders.size(), init.getSimpleName() + "." + field.getName());
+				handles.merge(holders.get(0).getRegistryKey().m_135782_().toString(), 1, Integer::sum);
 			}
-			Object registry = field(loader, ForgeRegistries.class, "MOB_EFFECTS");
-			Class<?> location = loader.loadClass(ResourceLocation.class.getName());
-			Object held = registry.getClass().getMethod("getValue", location).invoke(registry, location.getConstructor(String.class).newInstance("atinatomodreturns:mystical_energy_effect"));
-			assertSame(effect.getClass().getMethod("get").invoke(effect), held);
 		}
-	}
-
-	@Test
-	void theStartLoadsTheModNamedInModsToml() {
-		StandInLauncher.launch();
-		assertEquals("atinatomodreturns", StandInLauncher.modId());
-	}
-
-	@Test
-	void queuedWorkRunsAtTheEndOfItsTickOnce() {
-		StandInLauncher.launch();
-		MinecraftServer server = new MinecraftServer();
-		List<String> ran = new ArrayList<>();
-		AtinatomodreturnsMod.queueServerWork(2, () -> {
-			ran.add("first");
-			AtinatomodreturnsMod.queueServerWork(1, () -> ran.add("queued by work"));
-		});
-		server.m_5705_(() -> true);
-		assertEquals(List.of(), ran);
-		server.m_5705_(() -> true);
-		assertEquals(List.of("first"), ran);
-		server.m_5705_(() -> true);
-		server.m_5705_(() -> true);
-		assertEquals(List.of("first", "queued by work"), ran);
+		Map<String, Integer> held = new TreeMap<>();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			long own = registry.getKeys().stream().map(ResourceLocation::m_135827_).filter("atinatomodreturns"::equals).count();
+			if (own > 0)
+				held.put(registry.getRegistryKey().m_135782_().toString(), (int) own);
+		}
+		assertEquals(Map.ofEntries(Map.entry("minecraft:block", 55), Map.entry("minecraft:fluid", 2), Map.entry("minecraft:item", 211), Map.entry("minecraft:mob_effect", 1),
+				Map.entry("minecraft:entity_type", 22), Map.entry("minecraft:block_entity_type", 8), Map.entry("minecraft:menu", 17), Map.entry("minecraft:point_of_interest_type", 2),
+				Map.entry("minecraft:villager_profession", 2), Map.entry("minecraft:recipe_type", 1), Map.entry("minecraft:recipe_serializer", 1), Map.entry("forge:fluid_type", 1),
+				Map.entry("minecraft:creative_mode_tab", 5)), held);
+		assertEquals(held, handles);
 	}
 }

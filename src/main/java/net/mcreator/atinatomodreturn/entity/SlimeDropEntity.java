@@ -178,15 +178,15 @@ public class SlimeDropEntity extends Monster {
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268613_))
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268433_))
+		if (damagesource.m_276093_(DamageTypes.f_268714_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268526_) || damagesource.m_276093_(DamageTypes.f_268641_))
+		if (damagesource.m_276093_(DamageTypes.f_268493_) || damagesource.m_276093_(DamageTypes.f_268641_))
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlocks;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -30,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
@@ -59,20 +56,6 @@ class BlocksTest {
 		assertEquals(1, drops.size(), what);
 		assertSame(item, drops.get(0).m_41720_(), what);
 		assertEquals(count, drops.get(0).m_41613_(), what);
-	}
-
-	@Test
-	void everyBlockIsRegisteredUnderItsId() throws Exception {
-		int blocks = 0;
-		for (Field field : AtinatomodreturnsModBlocks.class.getFields()) {
-			if (field.get(null) instanceof RegistryObject<?> entry && entry.get() instanceof Block block) {
-				assertSame(block, ForgeRegistries.BLOCKS.getValue(entry.getId()), entry.getId().toString());
-				blocks++;
-			}
-		}
-		assertEquals(55, blocks);
-		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("atinatomodreturns", "mysticplanksstair")) instanceof MysticplanksstairBlock);
-		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("atinatomodreturns", "invocar_boss_mystical_princes")) instanceof InvocarBossMysticalPrincesBlock);
 	}
 
 	@Test

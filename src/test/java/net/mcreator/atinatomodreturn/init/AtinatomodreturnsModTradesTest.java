@@ -4,12 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
@@ -21,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class AtinatomodreturnsModTradesTest {
 	@BeforeAll
@@ -62,7 +70,7 @@ class AtinatomodreturnsModTradesTest {
 	}
 
 	@Test
-	void eachProfessionWorksAtItsJobSiteBlockInAnyState() {
+	void eachProfessionWorksAtItsJobSiteBlockInAnyStateThatVillagersMayAcquire() throws Exception {
 		Map<VillagerProfession, Block> sites = Map.of(AtinatomodreturnsModVillagerProfessions.WATER_PROFISSION.get(), AtinatomodreturnsModBlocks.MESA_DE_PESQUISA_DO_OCEANO.get(),
 				AtinatomodreturnsModVillagerProfessions.MYSTIC_PROFISSION.get(), AtinatomodreturnsModBlocks.MYSTICTABLE.get());
 		List<PoiType> pois = List.of(AtinatomodreturnsModVillagerProfessions.WATER_PROFISSION_POI.get(), AtinatomodreturnsModVillagerProfessions.MYSTIC_PROFISSION_POI.get());
@@ -75,5 +83,14 @@ class AtinatomodreturnsModTradesTest {
 			}
 		});
 		assertFalse(pois.get(0).matchingStates().isEmpty());
+		// the game lets an unemployed villager claim only the points of interest in this tag
+		try (InputStreamReader tag = new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/tags/point_of_interest_type/acquirable_job_site.json"), StandardCharsets.UTF_8)) {
+			JsonObject json = JsonParser.parseReader(tag).getAsJsonObject();
+			assertFalse(json.get("replace").getAsBoolean());
+			Set<String> listed = json.getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).collect(Collectors.toSet());
+			Set<String> registered = ForgeRegistries.POI_TYPES.getKeys().stream().map(Object::toString).filter(id -> id.startsWith("atinatomodreturns:")).collect(Collectors.toSet());
+			assertEquals(Set.of("atinatomodreturns:water_profission", "atinatomodreturns:mystic_profission"), registered);
+			assertEquals(registered, listed);
+		}
 	}
 }

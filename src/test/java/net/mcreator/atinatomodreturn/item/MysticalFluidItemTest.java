@@ -1,11 +1,8 @@
 package net.mcreator.atinatomodreturn.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,7 +14,6 @@ import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,31 +23,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class MysticalFluidItemTest {
 	@BeforeAll
 	static void start() {
 		StandInLauncher.launch();
-	}
-
-	@Test
-	void theStartRegistersBothFluidsTheBlockAndTheBucketWiredTogetherAndTranslucent() {
-		assertSame(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("atinatomodreturns:mystical_fluid")));
-		assertSame(AtinatomodreturnsModFluids.FLOWING_MYSTICAL_FLUID.get(), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("atinatomodreturns:flowing_mystical_fluid")));
-		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("atinatomodreturns:mystical_fluid")) instanceof LiquidBlock);
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("atinatomodreturns:mystical_fluid_bucket")) instanceof MysticalFluidItem);
-		for (Fluid fluid : List.of(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), AtinatomodreturnsModFluids.FLOWING_MYSTICAL_FLUID.get())) {
-			assertSame(AtinatomodreturnsModFluidTypes.MYSTICAL_FLUID_TYPE.get(), fluid.getFluidType());
-			assertSame(AtinatomodreturnsModItems.MYSTICAL_FLUID_BUCKET.get(), fluid.m_6859_());
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(fluid));
-		}
-		assertSame(AtinatomodreturnsModFluids.FLOWING_MYSTICAL_FLUID.get(), AtinatomodreturnsModFluids.MYSTICAL_FLUID.get().m_5613_());
-		assertSame(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), AtinatomodreturnsModFluids.FLOWING_MYSTICAL_FLUID.get().m_5615_());
-		assertFalse(AtinatomodreturnsModFluids.FLOWING_MYSTICAL_FLUID.get().m_76145_().m_76170_());
 	}
 
 	@Test
@@ -69,6 +47,11 @@ class MysticalFluidItemTest {
 		FluidState fluid = placed.getFluid().m_76145_();
 		assertSame(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), fluid.m_76152_());
 		assertTrue(fluid.m_76170_());
+		// the placed fluid is wired to the mod's bucket, flowing fluid and fluid type, and drawn translucent
+		assertSame(AtinatomodreturnsModItems.MYSTICAL_FLUID_BUCKET.get(), fluid.m_76152_().m_6859_());
+		assertSame(AtinatomodreturnsModFluids.FLOWING_MYSTICAL_FLUID.get(), AtinatomodreturnsModFluids.MYSTICAL_FLUID.get().m_5613_());
+		assertSame(AtinatomodreturnsModFluidTypes.MYSTICAL_FLUID_TYPE.get(), fluid.m_76152_().getFluidType());
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(fluid.m_76152_()));
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 }

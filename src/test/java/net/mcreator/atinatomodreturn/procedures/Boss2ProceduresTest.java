@@ -60,7 +60,7 @@ class Boss2ProceduresTest {
 		ServerPlayer killer = new ServerPlayer(server, level);
 		ServerPlayer bystander = new ServerPlayer(server, level);
 		spawn();
-		boss.m_6469_(new DamageSource(DamageTypes.f_268724_, killer, killer), 1000);
+		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, killer, killer), 1000);
 		assertTrue(hasKingFish(killer));
 		assertFalse(hasKingFish(bystander));
 	}
@@ -69,7 +69,7 @@ class Boss2ProceduresTest {
 	void aDeathWithoutKillerGrantsNothing() {
 		level.m_7967_(new ServerPlayer(server, level));
 		spawn();
-		boss.m_6469_(new DamageSource(DamageTypes.f_268724_, null, null), 1000);
+		boss.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 1000);
 		assertTrue(level.m_8583_().stream().noneMatch(e -> e instanceof ServerPlayer p && hasKingFish(p)));
 	}
 }

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 
 /** Death drops: the three drop procedures run when their mob dies, and the Slime Drop's own hurt and loot rules. */
 class EntityDropProceduresTest {
-	private static final DamageSource GENERIC = new DamageSource(DamageTypes.f_268724_, null, null);
+	private static final DamageSource GENERIC = new DamageSource(DamageTypes.f_268433_, null, null);
 
 	@BeforeAll
 	static void start() {
@@ -73,10 +73,10 @@ class EntityDropProceduresTest {
 	}
 
 	@Test
-	void slimeDropRefusesFireAndFallButRegeneratesOnEveryHit() {
+	void slimeDropRefusesCactusAndWitherButRegeneratesOnEveryHit() {
 		LivingEntity slime = AtinatomodreturnsModEntities.SLIME_DROP.get().m_262496_(new ServerLevel(), new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
-		assertFalse(slime.m_6469_(new DamageSource(DamageTypes.f_268631_, null, null), 5));
-		assertFalse(slime.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 5));
+		assertFalse(slime.m_6469_(new DamageSource(DamageTypes.f_268585_, null, null), 5));
+		assertFalse(slime.m_6469_(new DamageSource(DamageTypes.f_268493_, null, null), 5));
 		assertEquals(25, slime.m_21223_());
 		// even a refused hit runs WinVidaProcedure
 		assertEquals(2, slime.m_21124_(MobEffects.f_19605_).m_19564_());

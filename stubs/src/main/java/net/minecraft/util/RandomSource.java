@@ -7,9 +7,6 @@ public interface RandomSource {
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
-	/** nextDouble() */
-	double m_188500_();
-
 	/** nextFloat() */
 	float m_188501_();
 
@@ -19,10 +16,6 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return r.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return r.nextDouble();
 			}
 
 			public float m_188501_() {

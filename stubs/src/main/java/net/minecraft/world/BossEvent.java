@@ -4,14 +4,11 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected float f_146638_ = 1.0F;
-
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 	}
 
 	/** setProgress */
 	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
 	}
 
 	public enum BossBarColor {

@@ -19,19 +19,9 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(phase);
-			this.haveTime = haveTime;
-			this.server = server;
 		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
-		}
-
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

@@ -18,15 +18,15 @@ public class DamageTypes {
 	/** FALL */
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	/** CACTUS */
-	public static final ResourceKey<DamageType> f_268613_ = key("cactus");
+	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
 	/** TRIDENT */
-	public static final ResourceKey<DamageType> f_268433_ = key("trident");
+	public static final ResourceKey<DamageType> f_268714_ = key("trident");
 	/** WITHER */
-	public static final ResourceKey<DamageType> f_268526_ = key("wither");
+	public static final ResourceKey<DamageType> f_268493_ = key("wither");
 	/** WITHER_SKULL */
 	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	/** GENERIC */
-	public static final ResourceKey<DamageType> f_268724_ = key("generic");
+	public static final ResourceKey<DamageType> f_268433_ = key("generic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(REGISTRY, new ResourceLocation(name));

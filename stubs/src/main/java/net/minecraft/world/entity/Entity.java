@@ -166,7 +166,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_5825_() {
-		return type.m_20672_();
+		return false;
 	}
 
 	public boolean m_6128_() {

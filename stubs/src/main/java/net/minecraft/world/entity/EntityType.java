@@ -28,24 +28,18 @@ public class EntityType<T extends Entity> {
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 	private final EntityDimensions dimensions;
 	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, EntityDimensions dimensions, String name) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, String name) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
 		this.descriptionId = "entity." + name;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float width, float height) {
-		return new EntityType<>(factory, MobCategory.MISC, false, new EntityDimensions(width, height), "minecraft." + name);
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
+		return new EntityType<>(factory, MobCategory.MISC, new EntityDimensions(width, height), "minecraft." + name);
 	}
 
 	public EntityDimensions m_20680_() {
@@ -80,7 +74,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -111,7 +104,6 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -123,7 +115,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, fireImmune, dimensions, name);
+			return new EntityType<>(factory, category, dimensions, name);
 		}
 	}
 }

@@ -69,10 +69,6 @@ public class StandInLauncher {
 		}
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
 	private static void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");

@@ -9,7 +9,4 @@ public abstract class FlowingFluid extends Fluid {
 
 	/** getFlowing() */
 	public abstract Fluid m_5613_();
-
-	/** getSource() */
-	public abstract Fluid m_5615_();
 }

@@ -5,7 +5,11 @@ import java.util.Set;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+public record PoiType(Set<BlockState> matchingStates) {
+	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+		this(matchingStates);
+	}
+
 	public boolean is(BlockState state) {
 		return matchingStates.contains(state);
 	}
