@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CageBlock extends Block implements EntityBlock {
 	public CageBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
 	}
 
 	@Override

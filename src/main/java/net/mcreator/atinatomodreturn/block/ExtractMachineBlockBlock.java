@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ExtractMachineBlockBlock extends MysticalMachineBlock {
 	public ExtractMachineBlockBlock() {
-		super("Extract Machine", MysticalCauldronGUIMenu::new);
+		super("Extract Machine", MysticalCauldronGUIMenu::new, true);
 	}
 
 	@Override

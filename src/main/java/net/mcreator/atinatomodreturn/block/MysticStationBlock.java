@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MysticStationBlock extends MysticalMachineBlock {
 	public MysticStationBlock() {
-		super("Mystic Station", MysticStationGUIMenu::new);
+		super("Mystic Station", MysticStationGUIMenu::new, true);
 	}
 
 	@Override

@@ -40,9 +40,19 @@ public abstract class MysticalMachineBlock extends Block implements EntityBlock 
 	private final IContainerFactory<?> menu;
 
 	protected MysticalMachineBlock(String title, IContainerFactory<?> menu) {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+		this(title, menu, false);
+	}
+
+	/** A machine drawn by its GeckoLib model is not a full cube: it takes noOcclusion, so the faces beside it are still drawn. */
+	protected MysticalMachineBlock(String title, IContainerFactory<?> menu, boolean geckoModel) {
+		super(properties(geckoModel));
 		this.title = title;
 		this.menu = menu;
+	}
+
+	private static BlockBehaviour.Properties properties(boolean geckoModel) {
+		BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f);
+		return geckoModel ? properties.m_60955_() : properties;
 	}
 
 	@Override

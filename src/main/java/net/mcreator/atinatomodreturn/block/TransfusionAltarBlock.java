@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TransfusionAltarBlock extends MysticalMachineBlock {
 	public TransfusionAltarBlock() {
-		super("Transfusion Altar", TransfusionAltarGUIMenu::new);
+		super("Transfusion Altar", TransfusionAltarGUIMenu::new, true);
 	}
 
 	@Override

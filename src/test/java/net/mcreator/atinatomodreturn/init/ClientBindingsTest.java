@@ -3,6 +3,7 @@ package net.mcreator.atinatomodreturn.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,6 +35,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -59,6 +61,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -116,11 +119,13 @@ class ClientBindingsTest {
 			if (!id.m_135827_().equals("atinatomodreturns"))
 				continue;
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			EntityRenderer<?> renderer = EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+			EntityRenderer renderer = EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+			Entity entity = type.m_20615_(level);
 			entities++;
+			assertShipped(renderer.m_5478_(entity));
 			if (renderer instanceof GeoEntityRenderer<?> geo) {
 				gecko++;
-				assertModel(geo.getGeoModel(), geo.getClass().getSimpleName().replace("Renderer", "Model"));
+				assertModel(geo.getGeoModel(), geo.getClass().getSimpleName().replace("Renderer", "Model"), (GeoAnimatable) entity);
 			}
 		}
 		assertEquals(22, entities);
@@ -139,7 +144,7 @@ class ClientBindingsTest {
 				AtinatomodreturnsModBlocks.TRANSFUSION_ALTAR, AtinatomodreturnsModBlocks.EXTRACT_MACHINE_BLOCK);
 		for (int i = 0; i < types.size(); i++) {
 			GeoBlockRenderer<?> renderer = (GeoBlockRenderer<?>) BlockEntityRenderers.PROVIDERS.get(types.get(i).get()).create(new BlockEntityRendererProvider.Context());
-			assertModel(renderer.getGeoModel(), renderer.getClass().getSimpleName().replace("TileRenderer", "BlockModel"));
+			assertModel(renderer.getGeoModel(), renderer.getClass().getSimpleName().replace("TileRenderer", "BlockModel"), null);
 			Block block = blocks.get(i).get();
 			assertSame(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(block.m_49966_()));
 			BlockItem item = assertInstanceOf(BlockItem.class, block.m_5456_());
@@ -148,8 +153,9 @@ class ClientBindingsTest {
 			AtomicReference<IClientItemExtensions> extensions = new AtomicReference<>();
 			item.initializeClient(extensions::set);
 			assertInstanceOf(GeoItem.class, item);
-			assertModel(((GeoItemRenderer<?>) extensions.get().getCustomRenderer()).getGeoModel(), item.getClass().getSimpleName().replace("Item", "Model"));
+			assertModel(((GeoItemRenderer<?>) extensions.get().getCustomRenderer()).getGeoModel(), item.getClass().getSimpleName().replace("Item", "Model"), (GeoAnimatable) item);
 		}
+		assertEquals(types.size(), BlockEntityRenderers.PROVIDERS.size());
 	}
 
 	@Test
@@ -191,13 +197,22 @@ class ClientBindingsTest {
 		List<String> textures = graphics.blits.stream().map(b -> b.texture().m_135815_().replace("textures/screens/", "").replace(".png", "")).toList();
 		assertTrue(textures.containsAll(drawn), textures.toString());
 		assertFalse(textures.contains(notDrawn), textures.toString());
+		graphics.blits.forEach(b -> assertShipped(b.texture()));
 		assertEquals(machine.m_5995_(), minecraft.f_91073_.m_7702_(pos).m_5995_());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void assertModel(GeoModel model, String expectedClass) {
+	private static void assertModel(GeoModel model, String expectedClass, GeoAnimatable animatable) {
 		assertEquals(expectedClass, model.getClass().getSimpleName());
-		assertTrue(model.getModelResource(null).m_135815_().startsWith("geo/"));
-		assertTrue(model.getAnimationResource(null).m_135815_().startsWith("animations/"));
+		assertTrue(model.getModelResource(animatable).m_135815_().startsWith("geo/"));
+		assertTrue(model.getAnimationResource(animatable).m_135815_().startsWith("animations/"));
+		assertShipped(model.getModelResource(animatable));
+		assertShipped(model.getAnimationResource(animatable));
+		assertShipped(model.getTextureResource(animatable));
+	}
+
+	/** The art is blank placeholders, but every file the client asks for is there. */
+	private static void assertShipped(ResourceLocation location) {
+		assertNotNull(ClientBindingsTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()), location.toString());
 	}
 }

@@ -48,7 +48,7 @@ public abstract class BlockBehaviour {
 		return Collections.emptyList();
 	}
 
-	/** Sound, strength, collision and loot tables are not simulated. */
+	/** Sound, strength, collision, occlusion and loot tables are not simulated. */
 	public static class Properties {
 		/** of */
 		public static Properties m_284310_() {
@@ -70,6 +70,11 @@ public abstract class BlockBehaviour {
 
 		/** noCollission */
 		public Properties m_60910_() {
+			return this;
+		}
+
+		/** noOcclusion */
+		public Properties m_60955_() {
 			return this;
 		}
 
