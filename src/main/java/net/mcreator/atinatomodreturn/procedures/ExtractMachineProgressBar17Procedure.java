@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
- * True once tank index 1 at (x, y, z) holds at least 6518 mB. It also overwrites and syncs the
+ * True once tank index 1 at (x, y, z) holds at least 6528 mB. It also overwrites and syncs the
  * world-wide FluidTunk and MaxFluidTank.
  */
 public class ExtractMachineProgressBar17Procedure {
@@ -39,9 +39,9 @@ public class ExtractMachineProgressBar17Procedure {
 			}
 		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
-		// This is a fixed threshold. Capacity plays no part, so a tank smaller than 6518 never
+		// This is a fixed threshold. Capacity plays no part, so a tank smaller than 6528 never
 		// lights this bar.
-		if (AtinatomodreturnsModVariables.MapVariables.get(world).FluidTunk >= 6518) {
+		if (AtinatomodreturnsModVariables.MapVariables.get(world).FluidTunk >= 6528) {
 			return true;
 		} else {
 			return false;

@@ -92,10 +92,9 @@ public class TrocaSwamperProcedureProcedure {
 					}
 				}
 			});
-		}
 		// This trade needs the raw ingot in the main hand and BRONZE_REFORCED anywhere in the
 		// inventory.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AtinatomodreturnsModItems.MYSTICAL_SAPPHIRE_RAW_INGOT.get()
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AtinatomodreturnsModItems.MYSTICAL_SAPPHIRE_RAW_INGOT.get()
 				&& sourceentity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AtinatomodreturnsModItems.BRONZE_REFORCED.get()))) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtinatomodreturnsModItems.MYSTICAL_SAPPHIRE_INGOT.get()));

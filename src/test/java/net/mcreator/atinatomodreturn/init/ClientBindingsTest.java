@@ -201,6 +201,33 @@ class ClientBindingsTest {
 		assertEquals(machine.m_5995_(), minecraft.f_91073_.m_7702_(pos).m_5995_());
 	}
 
+	@Test
+	void altarScreenShowsTheSameCraftingStageOnBothSides() {
+		BlockPos pos = new BlockPos(-4, 65, 2);
+		BlockState state = AtinatomodreturnsModBlocks.TRANSFUSION_ALTAR.get().m_49966_();
+		level.m_46597_(pos, state);
+		MysticalMachineBlockEntity altar = (MysticalMachineBlockEntity) level.m_7702_(pos);
+		altar.items.setStackInSlot(0, new ItemStack(AtinatomodreturnsModItems.KIRYS_SEEDS.get()));
+		altar.items.setStackInSlot(1, new ItemStack(AtinatomodreturnsModItems.OLYRUS_SEED.get()));
+		altar.fluidTank.fill(new FluidStack(AtinatomodreturnsModFluids.MYSTICAL_FLUID.get(), 1000), IFluidHandler.FluidAction.EXECUTE);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
+		List<String> stages = new ArrayList<>();
+		for (int tick = 1; tick <= 120; tick++) {
+			level.m_46463_();
+			GuiGraphics graphics = new GuiGraphics();
+			minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+			int left = graphics.blits.get(0).x();
+			String[] shown = new String[2];
+			for (GuiGraphics.Blit b : graphics.blits)
+				if (b.x() == left + 35 || b.x() == left + 111)
+					shown[b.x() == left + 35 ? 0 : 1] = b.texture().m_135815_().replaceAll(".*progress", "");
+			assertEquals(shown[0], shown[1], "tick " + tick);
+			if (!stages.contains(shown[0]))
+				stages.add(shown[0]);
+		}
+		assertEquals(15, stages.size(), stages.toString());
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void assertModel(GeoModel model, String expectedClass, GeoAnimatable animatable) {
 		assertEquals(expectedClass, model.getClass().getSimpleName());

@@ -131,31 +131,31 @@ public class TransfusionAltarGUIScreen extends AbstractContainerScreen<Transfusi
 		// so both sides advance together.
 		guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress00.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar01Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress02.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress01.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar02Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress03.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress02.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar03Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress04.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress03.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar04Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress05.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress04.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar05Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress06.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress05.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar06Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress07.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress06.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar07Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress08.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress07.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar08Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress09.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress08.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar09Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress10.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress09.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar10Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress11.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress10.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar11Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress12.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress11.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar12Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress13.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress12.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar13Procedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress14.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress13.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 		if (TransfusionCraftingBar14Procedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/altar_right_progress14.png"), this.f_97735_ + 111, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
 
