@@ -4,7 +4,6 @@ import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlockEntities;
 import net.mcreator.atinatomodreturn.jei_recipes.PotionTypeRecipeRecipe;
 import net.mcreator.atinatomodreturn.network.AtinatomodreturnsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -32,7 +31,7 @@ public class ExtractMachineBlockTileEntity extends MysticalMachineBlockEntity im
 		MachineRecipe found = null;
 		for (PotionTypeRecipeRecipe recipe : f_58857_.m_7465_().m_44013_(PotionTypeRecipeRecipe.Type.INSTANCE))
 			if (recipe.m_7527_().get(0).test(left) && recipe.m_7527_().get(1).test(right))
-				found = new MachineRecipe(new ItemStack[]{new ItemStack(left.m_41720_()), new ItemStack(right.m_41720_())}, recipe.m_8043_((RegistryAccess) null), 1000);
+				found = new MachineRecipe(new ItemStack[]{new ItemStack(left.m_41720_()), new ItemStack(right.m_41720_())}, recipe.m_8043_(null), 1000);
 		double progress = craft(found, 160);
 		if (progress != shown) {
 			shown = progress;
