@@ -126,7 +126,7 @@ public class PotionTypeRecipeRecipe implements Recipe<SimpleContainer> {
 				ing.m_43923_(buf);
 			}
 			// m_8043_ in this class ignores its argument, so null is accepted.
-			buf.writeItemStack(recipe.m_8043_((RegistryAccess) null), false);
+			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 
 		public static final Serializer INSTANCE = new Serializer();

@@ -11,11 +11,9 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModBlocks;
 import net.mcreator.atinatomodreturn.init.AtinatomodreturnsModJeiPlugin;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PotionTypeRecipeRecipeCategory implements IRecipeCategory<PotionTypeRecipeRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("atinatomodreturns", "potion_type_recipe");
@@ -54,9 +52,9 @@ public class PotionTypeRecipeRecipeCategory implements IRecipeCategory<PotionTyp
 	public void setRecipe(IRecipeLayoutBuilder builder, PotionTypeRecipeRecipe recipe, IFocusGroup iFocusGroup) {
 		// Indexes 0 and 1 are read unconditionally. A recipe with fewer than two ingredients makes
 		// get throw here.
-		builder.addSlot(RecipeIngredientRole.INPUT, 38, 20).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 114, 20).addIngredients((Ingredient) recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 38, 20).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 114, 20).addIngredients(recipe.m_7527_().get(1));
 		// Passing null works only because this recipe's m_8043_ never reads its argument.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 76, 43).addItemStack(recipe.m_8043_((RegistryAccess) null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 76, 43).addItemStack(recipe.m_8043_(null));
 	}
 }
