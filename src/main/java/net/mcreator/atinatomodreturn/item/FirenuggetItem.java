@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item; passes 1 to m_41487_ and is the only one adding m_41486_ with that.
+ * Plain item; passes 1 to m_41487_ and adds m_41486_.
  */
 public class FirenuggetItem extends Item {
 	public FirenuggetItem() {

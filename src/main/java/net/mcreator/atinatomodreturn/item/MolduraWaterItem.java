@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item; the only Rarity.RARE item here that also calls m_41486_.
+ * Plain item; Rarity.RARE, and it also calls m_41486_.
  */
 public class MolduraWaterItem extends Item {
 	public MolduraWaterItem() {

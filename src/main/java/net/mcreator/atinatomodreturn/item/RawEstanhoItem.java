@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item here built with Rarity.COMMON. It adds no other behaviour.
+ * Built with Rarity.COMMON. It adds no other behaviour.
  */
 public class RawEstanhoItem extends Item {
 	public RawEstanhoItem() {

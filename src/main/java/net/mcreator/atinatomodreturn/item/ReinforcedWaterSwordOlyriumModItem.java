@@ -15,7 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The only sword passing -2.1f instead of -2.4f, and the one with the highest m_6601_ value, 90.
+ * The only reinforced water sword passing -2.1f instead of -2.4f, and the one of them with the
+ * highest m_6601_ value, 90.
  */
 public class ReinforcedWaterSwordOlyriumModItem extends SwordItem {
 	public ReinforcedWaterSwordOlyriumModItem() {

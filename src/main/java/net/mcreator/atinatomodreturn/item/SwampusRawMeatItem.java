@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only food here with nonzero builder values: 13 and 2f.
+ * A food with nonzero builder values: 13 and 2f.
  */
 public class SwampusRawMeatItem extends Item {
 	public SwampusRawMeatItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item here passing 16 to m_41487_. It is RARE.
+ * Passes 16 to m_41487_. It is RARE.
  */
 public class VaseOfPowderScrapItem extends Item {
 	public VaseOfPowderScrapItem() {

@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class WaterSwordLyrisModItem extends SwordItem {
 	public WaterSwordLyrisModItem() {
-		// This has the same values as the Olyrisum sword's tier. Each class keeps its own copy, so
-		// each can change on its own.
+		// Apart from m_6601_, this has the same values as the Olyrisum sword's tier. Each class keeps
+		// its own copy, so each can change on its own.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5120;
