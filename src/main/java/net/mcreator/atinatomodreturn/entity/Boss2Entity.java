@@ -83,22 +83,22 @@ public class Boss2Entity extends Monster {
 					double dz = this.f_24977_ - Boss2Entity.this.m_20189_();
 					// Radians become degrees, then 90 is subtracted. For example, an angle of π/2
 					// gives 90 − 90 = 0.
-					float yawDiff = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F;
 					// This is the goal's modifier times the attribute. With MeleeAttackGoal's 6
 					// and the 1.2 set in createAttributes, it gives 7.2.
 					float speed = (float) (this.f_24978_ * Boss2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw passes 10 where pitch passes 5 below.
-					Boss2Entity.this.m_146922_(this.m_24991_(Boss2Entity.this.m_146908_(), yawDiff, 10.0F));
+					Boss2Entity.this.m_146922_(this.m_24991_(Boss2Entity.this.m_146908_(), targetYaw, 10.0F));
 					// Body and head yaw are copied from the new yaw, so all three stay aligned.
 					Boss2Entity.this.f_20883_ = Boss2Entity.this.m_146908_();
 					Boss2Entity.this.f_20885_ = Boss2Entity.this.m_146908_();
 					if (Boss2Entity.this.m_20069_()) {
 						// In water, the raw attribute of 1.2 is used without the goal modifier.
 						Boss2Entity.this.m_7910_((float) Boss2Entity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float pitchDiff = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
 						// Wrapped, then bounded to −85..85 degrees.
-						pitchDiff = Mth.m_14036_(Mth.m_14177_(pitchDiff), -85F, 85F);
-						Boss2Entity.this.m_146926_(this.m_24991_(Boss2Entity.this.m_146909_(), pitchDiff, 5F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85F, 85F);
+						Boss2Entity.this.m_146926_(this.m_24991_(Boss2Entity.this.m_146909_(), targetPitch, 5F));
 						// The pitch is in degrees, so it is converted back to radians first.
 						float cosPitch = Mth.m_14089_(Boss2Entity.this.m_146909_() * ((float) Math.PI / 180F));
 						Boss2Entity.this.m_21564_(cosPitch * speed);

@@ -76,30 +76,30 @@ public class SlimeDropEntity extends Monster {
 					double dz = this.f_24977_ - SlimeDropEntity.this.m_20189_();
 					// Minus 90 turns atan2's angle into Minecraft yaw, where 0 faces +Z: dx=0,
 					// dz=1 gives 90-90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Goal speed times attribute speed: the attack goal's 5 times 0.3 gives 1.5.
-					float f1 = (float) (this.f_24978_ * SlimeDropEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * SlimeDropEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// rotlerp caps turning at 10 degrees per tick; body and head follow so the
 					// model faces where it moves.
-					SlimeDropEntity.this.m_146922_(this.m_24991_(SlimeDropEntity.this.m_146908_(), f, 10));
+					SlimeDropEntity.this.m_146922_(this.m_24991_(SlimeDropEntity.this.m_146908_(), targetYaw, 10));
 					SlimeDropEntity.this.f_20883_ = SlimeDropEntity.this.m_146908_();
 					SlimeDropEntity.this.f_20885_ = SlimeDropEntity.this.m_146908_();
 					if (SlimeDropEntity.this.m_20069_()) {
 						SlimeDropEntity.this.m_7910_((float) SlimeDropEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Negative because pitch is positive when looking down; the clamp to ±85
 						// keeps it off the vertical.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SlimeDropEntity.this.m_146926_(this.m_24991_(SlimeDropEntity.this.m_146909_(), f2, 5));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SlimeDropEntity.this.m_146926_(this.m_24991_(SlimeDropEntity.this.m_146909_(), targetPitch, 5));
 						// Forward input shrinks with pitch: at 60 degrees cos is 0.5, so half of
-						// f1 goes forward.
-						float f3 = Mth.m_14089_(SlimeDropEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						SlimeDropEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows with height gap: dy=2 and f1=1.5 give 3.
-						SlimeDropEntity.this.m_21567_((float) (f1 * dy));
+						// speed goes forward.
+						float cosPitch = Mth.m_14089_(SlimeDropEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						SlimeDropEntity.this.m_21564_(cosPitch * speed);
+						// Vertical input grows with height gap: dy=2 and speed=1.5 give 3.
+						SlimeDropEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water speed is cut to 5%: 1.5 becomes 0.075.
-						SlimeDropEntity.this.m_7910_(f1 * 0.05F);
+						SlimeDropEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					SlimeDropEntity.this.m_7910_(0);
