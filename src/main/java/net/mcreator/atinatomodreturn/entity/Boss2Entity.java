@@ -28,7 +28,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -57,8 +56,8 @@ public class Boss2Entity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.NOTCHED_6);
 
 	public Boss2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		// Delegates with the registered type; the raw cast hides the generic mismatch.
-		this((EntityType) AtinatomodreturnsModEntities.BOSS_2.get(), world);
+		// Delegates with the registered type.
+		this(AtinatomodreturnsModEntities.BOSS_2.get(), world);
 	}
 
 	public Boss2Entity(EntityType<Boss2Entity> type, Level world) {
@@ -160,22 +159,22 @@ public class Boss2Entity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up in the registry by its id on every call. The same holds for the
 		// other sound methods.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fish.swim")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.death"));
 	}
 
 	@Override
@@ -305,7 +304,7 @@ public class Boss2Entity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.12);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.2);
 		return builder;
 	}
 }

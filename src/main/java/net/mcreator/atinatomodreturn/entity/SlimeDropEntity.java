@@ -129,7 +129,7 @@ public class SlimeDropEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is own width squared plus target width: width 1.0 against 0.6
 				// gives 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Whoever hurts it becomes the target, and nearby mobs of the same kind are alerted too.
