@@ -184,10 +184,9 @@ public class Boss2Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		DamageSource damagesourceInstance = damagesource;
 		// Both results are discarded; these calls change nothing here.
-		damagesourceInstance.m_7639_();
-		damagesourceInstance.m_7640_();
+		damagesource.m_7639_();
+		damagesource.m_7640_();
 		// This runs before the damage-type checks. It fires for every hit, even those refused just
 		// below.
 		Boss2QuandoAEntidadeForFeridaProcedure.execute(world, x, y, z, entity);
