@@ -27,8 +27,8 @@ public class MysticStationTileEntity extends MysticalMachineBlockEntity implemen
 		super(AtinatomodreturnsModBlockEntities.MYSTIC_STATION.get(), pos, state, 20000, 4);
 	}
 
-	private static MachineRecipe recipe(ItemLike a, int na, ItemLike b, int nb, ItemLike c, int nc, ItemLike out, int cost) {
-		return new MachineRecipe(new ItemStack[]{new ItemStack(a, na), new ItemStack(b, nb), new ItemStack(c, nc)}, new ItemStack(out), cost);
+	private static MachineRecipe recipe(ItemLike left, int leftCount, ItemLike right, int rightCount, ItemLike below, int belowCount, ItemLike out, int cost) {
+		return new MachineRecipe(new ItemStack[]{new ItemStack(left, leftCount), new ItemStack(right, rightCount), new ItemStack(below, belowCount)}, new ItemStack(out), cost);
 	}
 
 	public static List<MachineRecipe> recipes() {
