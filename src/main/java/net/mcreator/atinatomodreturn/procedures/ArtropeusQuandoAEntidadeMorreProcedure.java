@@ -17,7 +17,7 @@ public class ArtropeusQuandoAEntidadeMorreProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Always exactly one feather, placed at the given coordinates.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AtinatomodreturnsModItems.ARTROPEUS_FEATHER.get()));
-				entityToSpawn.m_32010_((int) 2);
+				entityToSpawn.m_32010_(2);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

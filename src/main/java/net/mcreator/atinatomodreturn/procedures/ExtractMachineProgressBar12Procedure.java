@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
  * True once tank index 1 at (x, y, z) reaches bar 12's threshold. As a side effect it rewrites the
@@ -22,7 +21,7 @@ public class ExtractMachineProgressBar12Procedure {
 				// No block entity or no fluid capability leaves 0, so the result is false.
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
 		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
@@ -33,7 +32,7 @@ public class ExtractMachineProgressBar12Procedure {
 				BlockEntity _ent = levelAccessor.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getTankCapacity(tank)));
+							.ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 				return _retval.get();
 			}
 		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);

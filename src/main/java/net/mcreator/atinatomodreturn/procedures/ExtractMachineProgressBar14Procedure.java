@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
  * True once tank index 1 of the block at (x, y, z) reaches bar 14's level. The level and capacity
@@ -22,7 +21,7 @@ public class ExtractMachineProgressBar14Procedure {
 				// Without a block entity or fluid handler the level stays 0, which gives false.
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
 		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
@@ -33,7 +32,7 @@ public class ExtractMachineProgressBar14Procedure {
 				BlockEntity _ent = levelAccessor.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getTankCapacity(tank)));
+							.ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 				return _retval.get();
 			}
 		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);

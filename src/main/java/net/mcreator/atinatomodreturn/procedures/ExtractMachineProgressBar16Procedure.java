@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
  * True once tank index 1 of the block at (x, y, z) reaches bar 16's level. It rewrites and syncs
@@ -22,7 +21,7 @@ public class ExtractMachineProgressBar16Procedure {
 				// No block entity or no fluid handler leaves 0, so the bar stays off.
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getFluidInTank(tank).getAmount()));
+							.ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
 		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
@@ -33,7 +32,7 @@ public class ExtractMachineProgressBar16Procedure {
 				BlockEntity _ent = levelAccessor.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IFluidHandler) capability).getTankCapacity(tank)));
+							.ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 				return _retval.get();
 			}
 		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);

@@ -16,7 +16,7 @@ public class ExtractMachineProgressBar20Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// The level falls back to 0 when there is no block entity or no fluid handler there, so
 		// the check returns false.
-		AtinatomodreturnsModVariables.MapVariables.get(world).FluidTunk = (double) (new Object() {
+		AtinatomodreturnsModVariables.MapVariables.get(world).FluidTunk = new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger result = new AtomicInteger(0);
 				BlockEntity blockEntity = level.m_7702_(pos);
@@ -24,9 +24,9 @@ public class ExtractMachineProgressBar20Procedure {
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getFluidInTank(tank).getAmount()));
 				return result.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1));
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
-		AtinatomodreturnsModVariables.MapVariables.get(world).MaxFluidTank = (double) (new Object() {
+		AtinatomodreturnsModVariables.MapVariables.get(world).MaxFluidTank = new Object() {
 			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
 				AtomicInteger result = new AtomicInteger(0);
 				BlockEntity blockEntity = level.m_7702_(pos);
@@ -34,7 +34,7 @@ public class ExtractMachineProgressBar20Procedure {
 					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getTankCapacity(tank)));
 				return result.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1));
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		// Threshold is 20 × 384 = 7680. A level of 7900 passes here but fails stage 21 (8064).
 		// MaxFluidTank is stored but never used in this test.

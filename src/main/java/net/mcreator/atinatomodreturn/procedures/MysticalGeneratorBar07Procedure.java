@@ -19,7 +19,7 @@ public class MysticalGeneratorBar07Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy = new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
@@ -30,7 +30,7 @@ public class MysticalGeneratorBar07Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		if (AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy >= 14000) {
 			return true;

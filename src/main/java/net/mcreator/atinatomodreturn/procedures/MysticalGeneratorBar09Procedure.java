@@ -25,7 +25,7 @@ public class MysticalGeneratorBar09Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		// Each stored value is synced right after it is written, so both values go out even though
 		// only the amount decides the result.
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
@@ -38,7 +38,7 @@ public class MysticalGeneratorBar09Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		// Only the amount is compared, never the capacity. For example, 19000 passes here but
 		// fails the 20000 check of the next bar.

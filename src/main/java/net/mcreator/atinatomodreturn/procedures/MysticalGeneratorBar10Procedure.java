@@ -24,7 +24,7 @@ public class MysticalGeneratorBar10Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy = new Object() {
 			public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
@@ -35,7 +35,7 @@ public class MysticalGeneratorBar10Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		// The check is inclusive: exactly 20000 passes, 19999 does not. Without a fluid handler
 		// the amount is 0, so the bar stays off.

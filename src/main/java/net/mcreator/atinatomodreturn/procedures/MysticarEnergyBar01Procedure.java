@@ -24,7 +24,7 @@ public class MysticarEnergyBar01Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationMaxEnergy = new Object() {
 			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
@@ -35,7 +35,7 @@ public class MysticarEnergyBar01Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		// A missing block entity or fluid handler reads as 0 and returns false. For example, 30000
 		// passes here but fails the 50000 bar.

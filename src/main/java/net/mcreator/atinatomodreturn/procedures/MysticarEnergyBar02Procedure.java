@@ -23,7 +23,7 @@ public class MysticarEnergyBar02Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationMaxEnergy = new Object() {
 			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {
@@ -34,7 +34,7 @@ public class MysticarEnergyBar02Procedure {
 				}
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), (int) 1);
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		// Inclusive threshold: 50000 passes, 49999 fails. The capacity is stored but does not
 		// change the result.

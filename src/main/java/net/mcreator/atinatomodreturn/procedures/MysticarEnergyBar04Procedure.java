@@ -14,7 +14,7 @@ public class MysticarEnergyBar04Procedure {
 	 * segment. Tank and capacity are also written to the shared map variables.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy = (double) ((new Object() {
+		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy = new Object() {
 			// Reads tank index 1, the second tank. It yields 0 when there is no block entity or no
 			// fluid handler.
 			public int getFluidTankLevel(LevelAccessor world, BlockPos pos, int tank) {
@@ -24,11 +24,11 @@ public class MysticarEnergyBar04Procedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)));
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1);
 		// Synced after each write so clients see the new value.
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		// The capacity is stored but never affects the return value.
-		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationMaxEnergy = (double) ((new Object() {
+		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationMaxEnergy = new Object() {
 			public int getFluidTankCapacity(LevelAccessor world, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -36,7 +36,7 @@ public class MysticarEnergyBar04Procedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getTankCapacity(tank)));
 				return _retval.get();
 			}
-		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1)));
+		}.getFluidTankCapacity(world, BlockPos.m_274561_(x, y, z), 1);
 		AtinatomodreturnsModVariables.MapVariables.get(world).syncData(world);
 		if (AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy >= 100000) {
 			return true;

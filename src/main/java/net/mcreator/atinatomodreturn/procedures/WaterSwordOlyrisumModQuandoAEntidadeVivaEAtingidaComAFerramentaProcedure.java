@@ -14,7 +14,7 @@ public class WaterSwordOlyrisumModQuandoAEntidadeVivaEAtingidaComAFerramentaProc
 			return;
 		// A real bolt at the target, not a visual-only one, so it also hurts what it strikes.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
 			_level.m_7967_(entityToSpawn);
 		}
