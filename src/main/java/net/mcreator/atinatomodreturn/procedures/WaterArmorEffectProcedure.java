@@ -20,8 +20,7 @@ public class WaterArmorEffectProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// This runs at the end of every player tick. The public overload passes a null event.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
