@@ -14,7 +14,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  */
 public class MysticalGeneratorBar09Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Tank index 1 is the second tank. With no block entity or no fluid handler at the
+		// Tank index 1 is read. With no block entity or no fluid handler at the
 		// position, 0 is stored.
 		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationMaxEnergy = new Object() {
 			public int getFluidTankCapacity(LevelAccessor level, BlockPos pos, int tank) {

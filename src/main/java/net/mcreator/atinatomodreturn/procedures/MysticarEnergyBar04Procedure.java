@@ -15,7 +15,7 @@ public class MysticarEnergyBar04Procedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		AtinatomodreturnsModVariables.MapVariables.get(world).MysticalStationEnergy = new Object() {
-			// Reads tank index 1, the second tank. It yields 0 when there is no block entity or no
+			// Reads tank index 1. It yields 0 when there is no block entity or no
 			// fluid handler.
 			public int getFluidTankLevel(LevelAccessor world, BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
