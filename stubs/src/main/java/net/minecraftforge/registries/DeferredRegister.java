@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) (RegistryObject<?>) obj, sup);
+		entries.put((RegistryObject<T>) obj, sup);
 		return obj;
 	}
 
