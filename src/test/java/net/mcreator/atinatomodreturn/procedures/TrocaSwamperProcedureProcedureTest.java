@@ -22,7 +22,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -58,7 +57,7 @@ class TrocaSwamperProcedureProcedureTest {
 	void vaseTradeTurnsTheSwamperIntoSwampusAfter80Ticks() {
 		trade(new ItemStack(AtinatomodreturnsModItems.VASE_WITH_RESHI_SOUL.get()), ItemStack.f_41583_);
 		assertEquals(AtinatomodreturnsModItems.CAPTURE_RESHI.get(), player.m_21205_().m_41720_());
-		assertEquals(1, ((LivingEntity) swamper).m_21124_(MobEffects.f_19619_).m_19564_());
+		assertEquals(1, swamper.m_21124_(MobEffects.f_19619_).m_19564_());
 		Advancement quest = server.m_129889_().m_136041_(new ResourceLocation("atinatomodreturns:swampusquest"));
 		for (int i = 0; i < 79; i++)
 			server.m_5705_(() -> true);
