@@ -55,7 +55,7 @@ public class TransfusionAltarGUIScreen extends AbstractContainerScreen<Transfusi
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176x166. Line 76 reuses these two fields as both drawn size and texture
+		// The panel is 176x166. m_7286_ reuses these two fields as both drawn size and texture
 		// size, so changing them also changes how the background image is mapped.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -80,8 +80,8 @@ public class TransfusionAltarGUIScreen extends AbstractContainerScreen<Transfusi
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Resets the tint to opaque white and enables standard alpha blending so translucent
-		// pixels in the textures below blend with what is behind them. Line 162 must keep undoing
-		// the blend state.
+		// pixels in the textures below blend with what is behind them. The disableBlend at the end
+		// must keep undoing the blend state.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -183,7 +183,7 @@ public class TransfusionAltarGUIScreen extends AbstractContainerScreen<Transfusi
 		if (MysticalBar10Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("atinatomodreturns:textures/screens/mysticstation_progress10.png"), this.f_97735_ + 10, this.f_97736_ + 28, 0, 0, 16, 32, 16, 32);
 
-		// Pairs with enableBlend at line 74, so blending does not stay on for whatever is drawn
+		// Pairs with the enableBlend above, so blending does not stay on for whatever is drawn
 		// after this method.
 		RenderSystem.disableBlend();
 	}
